@@ -133,6 +133,12 @@ public class WelcomeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
+    }
+
+    @Override
     public String toString() {
         return "Our Story";
     }

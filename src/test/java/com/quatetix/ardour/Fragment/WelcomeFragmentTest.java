@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,13 +24,17 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeFragmentTest {
+    private FragmentManager fragments;
+    private WelcomeFragment fragment;
     private View page;
 
     @Before
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        page = ((WelcomeFragment) activity.getSupportFragmentManager().getFragments().get(0)).getView();
+        fragments = activity.getSupportFragmentManager();
+        fragment = (WelcomeFragment) fragments.getFragments().get(0);
+        page = fragment.getView();
     }
 
     @Test
@@ -60,6 +65,15 @@ public class WelcomeFragmentTest {
         assertEquals(View.GONE, page.findViewById(R.id.ll2).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll1).getVisibility());
         event.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("", event.getText().toString());
+    }
+
+    @Test
+    public void leavingTheRecreatedPageStopsItsCountdown() {
+        fragments.beginTransaction().detach(fragment).attach(fragment).commitNow();
+        TextView event = fragment.getView().findViewById(R.id.tvevent);
+        fragments.beginTransaction().detach(fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("", event.getText().toString());
     }
