@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
         * Two pages, each titled by its fragment's toString()
         * */
         final Fragment[] pages = {new WelcomeFragment(), new MessagesFragment()};
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

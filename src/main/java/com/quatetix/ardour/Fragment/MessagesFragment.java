@@ -37,7 +37,7 @@ public class MessagesFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would give the view a second parent.
         View layout = inflater.inflate(R.layout.fragment_messages, container, false);
-        rvMessages = (RecyclerView) layout.findViewById(R.id.rv_messages);
+        rvMessages = layout.findViewById(R.id.rv_messages);
         // A RecyclerView without a layout manager lays out no items. LinearLayoutManager stacks
         // them vertically by default.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());

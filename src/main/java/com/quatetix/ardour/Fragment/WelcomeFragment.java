@@ -40,7 +40,7 @@ public class WelcomeFragment extends Fragment {
         /*
         * Setup Animated Story around image
         * */
-        fcStory = (FoldingCell) layout.findViewById(R.id.folding_cell);
+        fcStory = layout.findViewById(R.id.folding_cell);
         fcStory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class WelcomeFragment extends Fragment {
         /*
         * Setup Animated Invite around image
         * */
-        fcInvitation = (FoldingCell) layout.findViewById(R.id.folding_cell_invitation);
+        fcInvitation = layout.findViewById(R.id.folding_cell_invitation);
         fcInvitation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,13 +73,13 @@ public class WelcomeFragment extends Fragment {
 
     @SuppressLint("SimpleDateFormat")
     private void initUI(View layout) {
-        linearLayout1 = (LinearLayout) layout.findViewById(R.id.ll1);
-        linearLayout2 = (LinearLayout) layout.findViewById(R.id.ll2);
-        tvDay = (TextView) layout.findViewById(R.id.txtTimerDay);
-        tvHour = (TextView) layout.findViewById(R.id.txtTimerHour);
-        tvMinute = (TextView) layout.findViewById(R.id.txtTimerMinute);
-        tvSecond = (TextView) layout.findViewById(R.id.txtTimerSecond);
-        tvEvent = (TextView) layout.findViewById(R.id.tvevent);
+        linearLayout1 = layout.findViewById(R.id.ll1);
+        linearLayout2 = layout.findViewById(R.id.ll2);
+        tvDay = layout.findViewById(R.id.txtTimerDay);
+        tvHour = layout.findViewById(R.id.txtTimerHour);
+        tvMinute = layout.findViewById(R.id.txtTimerMinute);
+        tvSecond = layout.findViewById(R.id.txtTimerSecond);
+        tvEvent = layout.findViewById(R.id.tvevent);
     }
 
     public void countDownStart() {
