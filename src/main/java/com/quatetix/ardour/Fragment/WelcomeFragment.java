@@ -20,8 +20,8 @@ import java.util.Locale;
 public class WelcomeFragment extends Fragment {
 
     FoldingCell fcStory, fcInvitation;
-    private LinearLayout linearLayout1;
-    private LinearLayout linearLayout2;
+    private LinearLayout llEvent;
+    private LinearLayout llCountdown;
     private TextView tvDay, tvHour, tvMinute, tvSecond, tvEvent;
     private Handler handler;
     private Runnable runnable;
@@ -73,8 +73,8 @@ public class WelcomeFragment extends Fragment {
 
     @SuppressLint("SimpleDateFormat")
     private void initUI(View layout) {
-        linearLayout1 = layout.findViewById(R.id.ll1);
-        linearLayout2 = layout.findViewById(R.id.ll2);
+        llEvent = layout.findViewById(R.id.ll1);
+        llCountdown = layout.findViewById(R.id.ll2);
         tvDay = layout.findViewById(R.id.txtTimerDay);
         tvHour = layout.findViewById(R.id.txtTimerHour);
         tvMinute = layout.findViewById(R.id.txtTimerMinute);
@@ -117,8 +117,8 @@ public class WelcomeFragment extends Fragment {
                         tvMinute.setText("" + String.format("%02d", minutes));
                         tvSecond.setText("" + String.format("%02d", seconds));
                     } else {
-                        linearLayout1.setVisibility(View.VISIBLE);
-                        linearLayout2.setVisibility(View.GONE);
+                        llEvent.setVisibility(View.VISIBLE);
+                        llCountdown.setVisibility(View.GONE);
                         tvEvent.setText("Congrats");
                         handler.removeCallbacks(runnable);
                     }
