@@ -39,12 +39,12 @@ public class WelcomeFragmentTest {
 
     @Test
     public void tapUnfoldsTheStoryCardAndAnotherFoldsIt() {
-        assertTapsToggle((FoldingCell) page.findViewById(R.id.folding_cell));
+        assertTapsToggle(page.findViewById(R.id.folding_cell));
     }
 
     @Test
     public void tapUnfoldsTheInvitationCardAndAnotherFoldsIt() {
-        assertTapsToggle((FoldingCell) page.findViewById(R.id.folding_cell_invitation));
+        assertTapsToggle(page.findViewById(R.id.folding_cell_invitation));
     }
 
     private void assertTapsToggle(FoldingCell card) {
